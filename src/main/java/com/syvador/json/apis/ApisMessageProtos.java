@@ -226,68 +226,68 @@ public final class ApisMessageProtos {
     // agree with the field declarations above and with the accessor name list below. If they
     // differ, reflection and parsing disagree with the Java fields.
     String[] descriptorData = {
-      "\n\021ApisMessage.proto\022\026com.syvador.json.a" +
-      "pis\032\013Login.proto\032\014Logout.proto\032\rWarning." +
-      "proto\032\rOrderID.proto\032\013Stock.proto\032\025Class" +
-      "ifiedStock.proto\032\025OpenfireEncrypt.proto\032" +
-      "\013Email.proto\032\017LBSLocate.proto\032\021BaiduLoca" +
-      "te.proto\032\020SetDSIDCmd.proto\032\020SetZoneCmd.p" +
-      "roto\032\tSms.proto\032\023SwitchModeCmd.proto\032\016Tr" +
-      "aceCmd.proto\032\016SleepCmd.proto\032\017LocateCmd." +
-      "proto\032\017WakeUpCmd.proto\032\030SetDynamicParamCm" +
-      "d.proto\032\021ProgramLoad.proto\032\rCallOut.proto" +
-      "\032\021SalesReturn.proto\032\024VisualAnalysis.proto" +
-      "\032\025QueryHSPosition.proto\032\021Replacement.prot" +
-      "o\032\024MultiLBSLocate.proto\032\025BroadcastNotice." +
-      "proto\032\025InitialTerminal.proto\032\023OrderRechar" +
-      "ge.proto\"\267\016\n\013ApisMessage\022\032\n\013MessageType\030" +
-      "\001 \002(\t:\005Login\022\024\n\014AuthorizeKey\030\002 \001(\t\0224\n\013Wa" +
-      "rningInfo\030\003 \001(\0132\037.com.syvador.json.apis" +
-      ".Warning\0220\n\tLoginInfo\030\004 \001(\0132\035.com.careli" +
-      "nk.json.apis.Login\0222\n\nLogoutInfo\030\005 \001(\0132\036" +
-      ".com.syvador.json.apis.Logout\0224\n\013OrderID" +
-      "Info\030\006 \001(\0132\037.com.syvador.json.apis.Orde" +
-      "rID\0220\n\tStockInfo\030\007 \001(\0132\035.com.syvador.js" +
-      "on.apis.Stock\022D\n\023OpenfireEncryptInfo\030\010 \001" +
-      "(\0132\'.com.syvador.json.apis.OpenfireEncry" +
-      "pt\0220\n\tEmailInfo\030\t \001(\0132\035.com.syvador.jso" +
-      "n.apis.Email\0228\n\rLBSLocateInfo\030\n \001(\0132!.co" +
-      "m.syvador.json.apis.LBSLocate\022:\n\016SetDSID" +
-      "CmdInfo\030\013 \001(\0132\".com.syvador.json.apis.S" +
-      "etDSIDCmd\022:\n\016SetZoneCmdInfo\030\014 \001(\0132\".com." +
-      "syvador.json.apis.SetZoneCmd\022,\n\007SmsInfo\030" +
-      "\r \001(\0132\033.com.syvador.json.apis.Sms\022@\n\021Sw" +
-      "itchModeCmdInfo\030\016 \001(\0132%.com.syvador.jso" +
-      "n.apis.SwitchModeCmd\0226\n\014TraceCmdInfo\030\017 \001(" +
-      "\0132 .com.syvador.json.apis.TraceCmd\022<\n\017Ba" +
-      "iduLocateInfo\030\020 \001(\0132#.com.syvador.json." +
-      "apis.BaiduLocate\022<\n\017ProgramLoadInfo\030\021 \001(\013" +
-      "2#.com.syvador.json.apis.ProgramLoad\022<\n" +
-      "\017SalesReturnInfo\030\022 \001(\0132#.com.syvador.js" +
-      "on.apis.SalesReturn\022D\n\023ClassifiedStockIn" +
-      "fo\030\023 \001(\0132\'.com.syvador.json.apis.Classi" +
-      "fiedStock\022B\n\022VisualAnalysisInfo\030\024 \001(\0132&." +
-      "com.syvador.json.apis.VisualAnalysis\022D\n\023" +
-      "QueryHSPositionInfo\030\025 \001(\0132\'.com.syvador" +
-      ".json.apis.QueryHSPosition\022<\n\017Replacement" +
-      "Info\030\026 \001(\0132#.com.syvador.json.apis.Repl" +
-      "acement\022B\n\022MultiLBSLocateInfo\030\027 \001(\0132&.com" +
-      ".syvador.json.apis.MultiLBSLocate\022D\n\023Bro" +
-      "adcastNoticeInfo\030\030 \001(\0132\'.com.syvador.js" +
-      "on.apis.BroadcastNotice\022D\n\023InitialTermina" +
-      "lInfo\030\031 \001(\0132\'.com.syvador.json.apis.Ini" +
-      "tialTerminal\022@\n\021OrderRechargeInfo\030\032 \001(\0132" +
-      "%.com.syvador.json.apis.OrderRecharge\0226\n" +
-      "\014SleepCmdInfo\030\033 \001(\0132 .com.syvador.json." +
-      "apis.SleepCmd\0228\n\rLocateCmdInfo\030\034 \001(\0132!.c" +
-      "om.syvador.json.apis.LocateCmd\0228\n\rWakeU" +
-      "pCmdInfo\030\035 \001(\0132!.com.syvador.json.apis." +
-      "WakeUpCmd\0224\n\013CallOutInfo\030\036 \001(\0132\037.com.car" +
-      "elink.json.apis.CallOut\022J\n\026SetDynamicPara" +
-      "mCmdInfo\030\037 \001(\0132*.com.syvador.json.apis." +
-      "SetDynamicParamCmd\022\030\n\013ApisVersion\030c \001(\t:\003" +
-      "1.1B0\n\026com.syvador.json.apisB\021ApisMessag" +
-      "eProtosH\001\240\001\001"
+      "\n\021ApisMessage.proto\022\025com.syvador.json.ap" +
+      "is\032\013Login.proto\032\014Logout.proto\032\rWarning.p" +
+      "roto\032\rOrderID.proto\032\013Stock.proto\032\025Classi" +
+      "fiedStock.proto\032\025OpenfireEncrypt.proto\032\013" +
+      "Email.proto\032\017LBSLocate.proto\032\021BaiduLocat" +
+      "e.proto\032\020SetDSIDCmd.proto\032\020SetZoneCmd.pr" +
+      "oto\032\tSms.proto\032\023SwitchModeCmd.proto\032\016Tra" +
+      "ceCmd.proto\032\016SleepCmd.proto\032\017LocateCmd.p" +
+      "roto\032\017WakeUpCmd.proto\032\030SetDynamicParamCm" +
+      "d.proto\032\021ProgramLoad.proto\032\rCallOut.prot",
+      "o\032\021SalesReturn.proto\032\024VisualAnalysis.pro" +
+      "to\032\025QueryHSPosition.proto\032\021Replacement.p" +
+      "roto\032\024MultiLBSLocate.proto\032\025BroadcastNot" +
+      "ice.proto\032\025InitialTerminal.proto\032\023OrderR" +
+      "echarge.proto\"\232\016\n\013ApisMessage\022\032\n\013Message" +
+      "Type\030\001 \002(\t:\005Login\022\024\n\014AuthorizeKey\030\002 \001(\t\022" +
+      "3\n\013WarningInfo\030\003 \001(\0132\036.com.syvador.json." +
+      "apis.Warning\022/\n\tLoginInfo\030\004 \001(\0132\034.com.sy" +
+      "vador.json.apis.Login\0221\n\nLogoutInfo\030\005 \001(" +
+      "\0132\035.com.syvador.json.apis.Logout\0223\n\013Orde",
+      "rIDInfo\030\006 \001(\0132\036.com.syvador.json.apis.Or" +
+      "derID\022/\n\tStockInfo\030\007 \001(\0132\034.com.syvador.j" +
+      "son.apis.Stock\022C\n\023OpenfireEncryptInfo\030\010 " +
+      "\001(\0132&.com.syvador.json.apis.OpenfireEncr" +
+      "ypt\022/\n\tEmailInfo\030\t \001(\0132\034.com.syvador.jso" +
+      "n.apis.Email\0227\n\rLBSLocateInfo\030\n \001(\0132 .co" +
+      "m.syvador.json.apis.LBSLocate\0229\n\016SetDSID" +
+      "CmdInfo\030\013 \001(\0132!.com.syvador.json.apis.Se" +
+      "tDSIDCmd\0229\n\016SetZoneCmdInfo\030\014 \001(\0132!.com.s" +
+      "yvador.json.apis.SetZoneCmd\022+\n\007SmsInfo\030\r",
+      " \001(\0132\032.com.syvador.json.apis.Sms\022?\n\021Swit" +
+      "chModeCmdInfo\030\016 \001(\0132$.com.syvador.json.a" +
+      "pis.SwitchModeCmd\0225\n\014TraceCmdInfo\030\017 \001(\0132" +
+      "\037.com.syvador.json.apis.TraceCmd\022;\n\017Baid" +
+      "uLocateInfo\030\020 \001(\0132\".com.syvador.json.api" +
+      "s.BaiduLocate\022;\n\017ProgramLoadInfo\030\021 \001(\0132\"" +
+      ".com.syvador.json.apis.ProgramLoad\022;\n\017Sa" +
+      "lesReturnInfo\030\022 \001(\0132\".com.syvador.json.a" +
+      "pis.SalesReturn\022C\n\023ClassifiedStockInfo\030\023" +
+      " \001(\0132&.com.syvador.json.apis.ClassifiedS",
+      "tock\022A\n\022VisualAnalysisInfo\030\024 \001(\0132%.com.s" +
+      "yvador.json.apis.VisualAnalysis\022C\n\023Query" +
+      "HSPositionInfo\030\025 \001(\0132&.com.syvador.json." +
+      "apis.QueryHSPosition\022;\n\017ReplacementInfo\030" +
+      "\026 \001(\0132\".com.syvador.json.apis.Replacemen" +
+      "t\022A\n\022MultiLBSLocateInfo\030\027 \001(\0132%.com.syva" +
+      "dor.json.apis.MultiLBSLocate\022C\n\023Broadcas" +
+      "tNoticeInfo\030\030 \001(\0132&.com.syvador.json.api" +
+      "s.BroadcastNotice\022C\n\023InitialTerminalInfo" +
+      "\030\031 \001(\0132&.com.syvador.json.apis.InitialTe",
+      "rminal\022?\n\021OrderRechargeInfo\030\032 \001(\0132$.com." +
+      "syvador.json.apis.OrderRecharge\0225\n\014Sleep" +
+      "CmdInfo\030\033 \001(\0132\037.com.syvador.json.apis.Sl" +
+      "eepCmd\0227\n\rLocateCmdInfo\030\034 \001(\0132 .com.syva" +
+      "dor.json.apis.LocateCmd\0227\n\rWakeUpCmdInfo" +
+      "\030\035 \001(\0132 .com.syvador.json.apis.WakeUpCmd" +
+      "\0223\n\013CallOutInfo\030\036 \001(\0132\036.com.syvador.json" +
+      ".apis.CallOut\022I\n\026SetDynamicParamCmdInfo\030" +
+      "\037 \001(\0132).com.syvador.json.apis.SetDynamic" +
+      "ParamCmd\022\030\n\013ApisVersion\030c \001(\t:\0031.1B/\n\025co",
+      "m.syvador.json.apisB\021ApisMessageProtosH\001" +
+      "\240\001\001"
     };
     // Called once by the library after the descriptor is built from descriptorData and its
     // dependencies. This is the point where the statics above receive their values.

@@ -1408,18 +1408,18 @@ public final class InitialTerminalProtos {
         // Serialized descriptor of the file. It must match the field numbers, the types and the
         // accessor names below.
         String[] descriptorData = {
-                "\n\025InitialTerminal.proto\022\026com.syvador.json" +
-                        ".apis\"\325\002\n\017InitialTerminal\022\022\n\nTerminalID\030" +
-                        "\001 \002(\t\022\020\n\010UserName\030\002 \002(\t\022!\n\022UpdateTermina" +
-                        "lInfo\030\003 \001(\b:\005false\022\034\n\rClearBindinfo\030\004 \001(" +
-                        "\b:\005false\022 \n\021ClearUserTerminal\030\005 \001(\b:\005fal" +
-                        "se\022$\n\025ClearRedisAlarmRecord\030\006 \001(\b:\005false" +
-                        "\022%\n\026ClearRedisTerminalInfo\030\007 \001(\b:\005false" +
-                        "\022%\n\026ClearRedisUserTerminal\030\010 \001(\b:\005false\022" +
-                        "$\n\025ClearRedisTerminalMap\030\t \001(\b:\005false\022\037" +
-                        "\n\020ClearRedisPetMap\030\n \001(\b:\005falseB4\n\026com.c" +
-                        "arelink.json.apisB\025InitialTerminalProtos" +
-                        "H\001\240\001\001"
+          "\n\025InitialTerminal.proto\022\025com.syvador.jso" +
+          "n.apis\"\325\002\n\017InitialTerminal\022\022\n\nTerminalID" +
+          "\030\001 \002(\t\022\020\n\010UserName\030\002 \002(\t\022!\n\022UpdateTermin" +
+          "alInfo\030\003 \001(\010:\005false\022\034\n\rClearBindinfo\030\004 \001" +
+          "(\010:\005false\022 \n\021ClearUserTerminal\030\005 \001(\010:\005fa" +
+          "lse\022$\n\025ClearRedisAlarmRecord\030\006 \001(\010:\005fals" +
+          "e\022%\n\026ClearRedisTerminalInfo\030\007 \001(\010:\005false" +
+          "\022%\n\026ClearRedisUserTerminal\030\010 \001(\010:\005false\022" +
+          "$\n\025ClearRedisTerminalMap\030\t \001(\010:\005false\022\037\n" +
+          "\020ClearRedisPetMap\030\n \001(\010:\005falseB3\n\025com.sy",
+          "vador.json.apisB\025InitialTerminalProtosH\001" +
+          "\240\001\001"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1999,16 +1999,16 @@ public final class LBSLocateProtos {
     // Serialised file descriptor describing the message's fields, numbers and defaults. It must
     // stay in step with the field numbers, tags and defaults in this file.
     String[] descriptorData = {
-      "\n\017LBSLocate.proto\022\026com.syvador.json.apis" +
-      "\"\236\002\n\tLBSLocate\022\020\n\003MCC\030\001 \002(\005:\003460\022\016\n\003MNC" +
-      "\030\002 \002(\005:\0010\022\020\n\005LacID\030\003 \002(\005:\0011\022\021\n\006CellID\030" +
-      "\004 \002(\005:\0011\022\031\n\016SignalStrength\030\005 \001(\005:\0010\022\022\n" +
-      "\007MapType\030\006 \001(\005:\0011\022\013\n\003Lon\030\007 \001(\001\022\013\n\003Lat\030\010" +
-      " \001(\001\022\016\n\006Radius\030\t \001(\001\022\020\n\010Province\030\n \001(\t" +
-      "\022\014\n\004City\030\013 \001(\t\022\020\n\010District\030\014 \001(\t\022\014\n\004Road" +
-      "\030\r \001(\t\022\021\n\tCoordType\030\016 \001(\t\022\016\n\006EncLon\030\017 \001" +
-      "(\001\022\016\n\006EncLat\030\020 \001(\001B.\n\026com.syvador.json." +
-      "apisB\017LBSLocateProtosH\001\240\001\001"
+      "\n\017LBSLocate.proto\022\025com.syvador.json.apis" +
+      "\"\236\002\n\tLBSLocate\022\020\n\003MCC\030\001 \002(\005:\003460\022\016\n\003MNC\030" +
+      "\002 \002(\005:\0010\022\020\n\005LacID\030\003 \002(\005:\0011\022\021\n\006CellID\030\004 \002" +
+      "(\005:\0011\022\031\n\016SignalStrength\030\005 \001(\005:\0010\022\022\n\007MapT" +
+      "ype\030\006 \001(\005:\0011\022\013\n\003Lon\030\007 \001(\001\022\013\n\003Lat\030\010 \001(\001\022\016" +
+      "\n\006Radius\030\t \001(\001\022\020\n\010Province\030\n \001(\t\022\014\n\004City" +
+      "\030\013 \001(\t\022\020\n\010District\030\014 \001(\t\022\014\n\004Road\030\r \001(\t\022\021" +
+      "\n\tCoordType\030\016 \001(\t\022\016\n\006EncLon\030\017 \001(\001\022\016\n\006Enc" +
+      "Lat\030\020 \001(\001B-\n\025com.syvador.json.apisB\017LBSL" +
+      "ocateProtosH\001\240\001\001"
     };
     // Called once the descriptor is built, to fill in the static descriptor and accessor-table
     // fields used by getDescriptor() and reflection.

@@ -1056,12 +1056,12 @@ public final class LocateCmdProtos {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\017LocateCmd.proto\022\026com.syvador.json.apis" +
-      "\"\217\001\n\tLocateCmd\022\022\n\nTerminalID\030\001 \002(\t\022\030\n\tI" +
-      "sSuccess\030\002 \001(\010:\005false\022\022\n\nFailedType\030\003 \001" +
-      "(\t\022\034\n\017ProtocolVersion\030\004 \001(\t:\0031.1\022\"\n\017Term" +
-      "inalSubType\030\005 \001(\t:\tMediumDogB.\n\026com.care" +
-      "link.json.apisB\017LocateCmdProtosH\001\240\001\001"
+      "\n\017LocateCmd.proto\022\025com.syvador.json.apis" +
+      "\"\217\001\n\tLocateCmd\022\022\n\nTerminalID\030\001 \002(\t\022\030\n\tIs" +
+      "Success\030\002 \001(\010:\005false\022\022\n\nFailedType\030\003 \001(\t" +
+      "\022\034\n\017ProtocolVersion\030\004 \001(\t:\0031.1\022\"\n\017Termin" +
+      "alSubType\030\005 \001(\t:\tMediumDogB-\n\025com.syvado" +
+      "r.json.apisB\017LocateCmdProtosH\001\240\001\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

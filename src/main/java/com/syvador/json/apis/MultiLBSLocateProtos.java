@@ -2309,16 +2309,16 @@ public final class MultiLBSLocateProtos {
     // This is the serialized descriptor for this file. It is resolved below against the
     // LBSLocateProtos descriptor, which must therefore load first.
     java.lang.String[] descriptorData = {
-      "\n\024MultiLBSLocate.proto\022\026com.syvador.jso" +
-      "n.apis\032\017LBSLocate.proto\"\373\001\n\016MultiLBSLoca" +
-      "te\022\022\n\007MapType\030\001 \001(\005:\0011\022\013\n\003Lon\030\002 \001(\001\022\013\n\003L" +
-      "at\030\003 \001(\001\022\016\n\006Radius\030\004 \001(\001\022\020\n\010Province\030\005" +
-      " \001(\t\022\014\n\004City\030\006 \001(\t\022\020\n\010District\030\007 \001(\t\022\014\n" +
-      "\004Road\030\010 \001(\t\022\021\n\tCoordType\030\t \001(\t\022\016\n\006EncLo" +
-      "n\030\n \001(\001\022\016\n\006EncLat\030\013 \001(\001\0228\n\rLBSLocateInf" +
-      "o\030\014 \003(\0132!.com.syvador.json.apis.LBSLoca" +
-      "teB3\n\026com.syvador.json.apisB\024MultiLBSLo" +
-      "cateProtosH\001\240\001\001"
+      "\n\024MultiLBSLocate.proto\022\025com.syvador.json" +
+      ".apis\032\017LBSLocate.proto\"\372\001\n\016MultiLBSLocat" +
+      "e\022\022\n\007MapType\030\001 \001(\005:\0011\022\013\n\003Lon\030\002 \001(\001\022\013\n\003La" +
+      "t\030\003 \001(\001\022\016\n\006Radius\030\004 \001(\001\022\020\n\010Province\030\005 \001(" +
+      "\t\022\014\n\004City\030\006 \001(\t\022\020\n\010District\030\007 \001(\t\022\014\n\004Roa" +
+      "d\030\010 \001(\t\022\021\n\tCoordType\030\t \001(\t\022\016\n\006EncLon\030\n \001" +
+      "(\001\022\016\n\006EncLat\030\013 \001(\001\0227\n\rLBSLocateInfo\030\014 \003(" +
+      "\0132 .com.syvador.json.apis.LBSLocateB2\n\025c" +
+      "om.syvador.json.apisB\024MultiLBSLocateProt" +
+      "osH\001\240\001\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2921,24 +2921,24 @@ public final class ProgramLoadProtos {
     // by internalBuildGeneratedFileFrom when the class loads. The field numbers and types it
     // declares must agree with the keys handled in the parsing constructor and in writeTo.
     java.lang.String[] descriptorData = {
-      "\n\021ProgramLoad.proto\022\026com.syvador.json.a" +
-      "pis\"\336\004\n\013ProgramLoad\022\023\n\013ProgramName\030\001 \002(" +
-      "\t\022\022\n\nReportTime\030\002 \002(\t\022\025\n\nMysqlWrite\030\003 \001(" +
-      "\001:\0010\022\025\n\nMysqlReads\030\004 \001(\001:\0010\022\025\n\nKafkaWr" +
-      "ite\030\005 \001(\001:\0010\022\025\n\nKafkaReads\030\006 \001(\001:\0010\022\025\n\n" +
-      "RedisWrite\030\007 \001(\001:\0010\022\025\n\nRedisReads\030\010 \001(" +
-      "\001:\0010\022\025\n\nHbaseWrite\030\t \001(\001:\0010\022\025\n\nHbaseRead" +
-      "s\030\n \001(\001:\0010\022\026\n\013UserRequest\030\013 \001(\001:\0010\022\026\n\013U" +
-      "serRespond\030\014 \001(\001:\0010\022\026\n\013HttpRequest\030\r \001(" +
-      "\001:\0010\022\026\n\013HttpRespond\030\016 \001(\001:\0010\022\025\n\nSMSReque" +
-      "st\030\017 \001(\001:\0010\022\025\n\nSMSRespond\030\020 \001(\001:\0010\022\027\n\014Ema" +
-      "ilRequest\030\021 \001(\001:\0010\022\027\n\014EmailRespond\030\022 \001(",
-      "\001:\0010\022\035\n\022BaiduLocateRequest\030\023 \001(\001:\0010\022\035\n\022B" +
-      "aiduLocateRespond\030\024 \001(\001:\0010\022\033\n\020LBSLocateR" +
-      "equest\030\025 \001(\001:\0010\022\033\n\020LBSLocateRespond\030\026 \001(" +
-      "\001:\0010\022\032\n\017TerminalRequest\030\027 \001(\001:\0010\022\032\n\017Term" +
-      "inalRespond\030\030 \001(\001:\0010B0\n\026com.syvador.js" +
-      "on.apisB\021ProgramLoadProtosH\001\240\001\001",
+      "\n\021ProgramLoad.proto\022\025com.syvador.json.ap" +
+      "is\"\336\004\n\013ProgramLoad\022\023\n\013ProgramName\030\001 \002(\t\022" +
+      "\022\n\nReportTime\030\002 \002(\t\022\025\n\nMysqlWrite\030\003 \001(\001:" +
+      "\0010\022\025\n\nMysqlReads\030\004 \001(\001:\0010\022\025\n\nKafkaWrite\030" +
+      "\005 \001(\001:\0010\022\025\n\nKafkaReads\030\006 \001(\001:\0010\022\025\n\nRedis" +
+      "Write\030\007 \001(\001:\0010\022\025\n\nRedisReads\030\010 \001(\001:\0010\022\025\n" +
+      "\nHbaseWrite\030\t \001(\001:\0010\022\025\n\nHbaseReads\030\n \001(\001" +
+      ":\0010\022\026\n\013UserRequest\030\013 \001(\001:\0010\022\026\n\013UserRespo" +
+      "nd\030\014 \001(\001:\0010\022\026\n\013HttpRequest\030\r \001(\001:\0010\022\026\n\013H" +
+      "ttpRespond\030\016 \001(\001:\0010\022\025\n\nSMSRequest\030\017 \001(\001:",
+      "\0010\022\025\n\nSMSRespond\030\020 \001(\001:\0010\022\027\n\014EmailReques" +
+      "t\030\021 \001(\001:\0010\022\027\n\014EmailRespond\030\022 \001(\001:\0010\022\035\n\022B" +
+      "aiduLocateRequest\030\023 \001(\001:\0010\022\035\n\022BaiduLocat" +
+      "eRespond\030\024 \001(\001:\0010\022\033\n\020LBSLocateRequest\030\025 " +
+      "\001(\001:\0010\022\033\n\020LBSLocateRespond\030\026 \001(\001:\0010\022\032\n\017T" +
+      "erminalRequest\030\027 \001(\001:\0010\022\032\n\017TerminalRespo" +
+      "nd\030\030 \001(\001:\0010B/\n\025com.syvador.json.apisB\021Pr" +
+      "ogramLoadProtosH\001\240\001\001"
     };
     // Called once with the built file descriptor, to fill the static descriptor fields that
     // getDescriptor and reflection read.

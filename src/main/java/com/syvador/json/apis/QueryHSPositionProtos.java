@@ -1659,16 +1659,16 @@ public final class QueryHSPositionProtos {
     // and must stay consistent with the field numbers and types the parsing and writing code above
     // uses.
     String[] descriptorData = {
-      "\n\025QueryHSPosition.proto\022\026com.syvador.jso" +
-      "n.apis\032\016Position.proto\"\205\002\n\017QueryHSPositi" +
+      "\n\025QueryHSPosition.proto\022\025com.syvador.jso" +
+      "n.apis\032\016Position.proto\"\203\002\n\017QueryHSPositi" +
       "on\022\r\n\005PetID\030\001 \002(\003\022\031\n\021QueryPositionType\030\002" +
-      " \001(\t\022\022\n\nTerminalID\030\003 \001(\t\022\026\n\016QueryStartT" +
-      "ime\030\004 \001(\t\022\024\n\014QueryEndTime\030\005 \001(\t\0226\n\014Posit" +
-      "ionInfo\030\006 \003(\0132 .com.syvador.json.apis.P" +
-      "osition\022\024\n\010MapLevel\030\007 \001(\005:\00217\0228\n\016CenterP" +
-      "osition\030\010 \001(\0132 .com.syvador.json.apis.P" +
-      "ositionB4\n\026com.syvador.json.apisB\025Query" +
-      "HSPositionProtosH\001\240\001\001"
+      " \001(\t\022\022\n\nTerminalID\030\003 \001(\t\022\026\n\016QueryStartTi" +
+      "me\030\004 \001(\t\022\024\n\014QueryEndTime\030\005 \001(\t\0225\n\014Positi" +
+      "onInfo\030\006 \003(\0132\037.com.syvador.json.apis.Pos" +
+      "ition\022\024\n\010MapLevel\030\007 \001(\005:\00217\0227\n\016CenterPos" +
+      "ition\030\010 \001(\0132\037.com.syvador.json.apis.Posi" +
+      "tionB3\n\025com.syvador.json.apisB\025QueryHSPo" +
+      "sitionProtosH\001\240\001\001"
     };
     // Runs once the descriptor is built. It publishes the file descriptor, the message descriptor
     // and the accessor table that the reflection-based methods rely on.

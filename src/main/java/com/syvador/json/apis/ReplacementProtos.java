@@ -2221,25 +2221,24 @@ public final class ReplacementProtos {
     // parsed as a single byte stream, so it must not be edited by hand. The field numbers, types
     // and labels in it must agree with the parsing and writing code above.
     String[] descriptorData = {
-      "\n\021Replacement.proto\022\026com.syvador.json.ap" +
-      "is\"\355\004\n\013Replacement\022\024\n\014GoodsBarCode\030\001 \002(" +
-      "\t\022\025\n\rOrderDetailID\030\002 \002(\t\022\017\n\007OrderID\030\003 \002" +
-      "(\t\022\020\n\010UserName\030\004 \002(\t\022\034\n\024ExchangeGoodsBa" +
-      "rCode\030\005 \002(\t\022\037\n\020UpdateGoodsState\030\006 \001(\010:\005f" +
-      "alse\022\"\n\023UpdateGoodDelivered\030\007 \001(\010:\005fals" +
-      "e\022\'\n\030UpdateExchangeGoodsState\030\010 \001(\010:\005fal" +
-      "se\022\035\n\016UpdateBindinfo\030\t \001(\010:\005false\022!\n\022Upd" +
-      "ateUserTerminal\030\n \001(\010:\005false\022!\n\022UpdateTe" +
-      "rminalInfo\030\013 \001(\010:\005false\022\035\n\016UpdateAlarmSe" +
-      "t\030\014 ",
+      "\n\021Replacement.proto\022\025com.syvador.json.ap" +
+      "is\"\355\004\n\013Replacement\022\024\n\014GoodsBarCode\030\001 \002(\t" +
+      "\022\025\n\rOrderDetailID\030\002 \002(\t\022\017\n\007OrderID\030\003 \002(\t" +
+      "\022\020\n\010UserName\030\004 \002(\t\022\034\n\024ExchangeGoodsBarCo" +
+      "de\030\005 \002(\t\022\037\n\020UpdateGoodsState\030\006 \001(\010:\005fals" +
+      "e\022\"\n\023UpdateGoodDelivered\030\007 \001(\010:\005false\022\'\n" +
+      "\030UpdateExchangeGoodsState\030\010 \001(\010:\005false\022\035" +
+      "\n\016UpdateBindinfo\030\t \001(\010:\005false\022!\n\022UpdateU" +
+      "serTerminal\030\n \001(\010:\005false\022!\n\022UpdateTermin" +
+      "alInfo\030\013 \001(\010:\005false\022\035\n\016UpdateAlarmSet\030\014 ",
       "\001(\010:\005false\022#\n\024ClearTerminalUpgrade\030\r \001(\010" +
       ":\005false\022\033\n\014UpdateDSInfo\030\016 \001(\010:\005false\022$\n\025" +
       "ClearRedisAlarmRecord\030\017 \001(\010:\005false\022%\n\026Cl" +
       "earRedisTerminalInfo\030\020 \001(\010:\005false\022&\n\027Upd" +
       "ateRedisUserTerminal\030\021 \001(\010:\005false\022%\n\026Upd" +
       "ateRedisTerminalMap\030\022 \001(\010:\005false\022 \n\021Upda" +
-      "teRedisPetMap\030\023 \001(\010:\005falseB0\n\026com.carelin" +
-      "k.json.apisB\021ReplacementProtosH\001\240\001\001"
+      "teRedisPetMap\030\023 \001(\010:\005falseB/\n\025com.syvado" +
+      "r.json.apisB\021ReplacementProtosH\001\240\001\001"
     };
     // Called once with the built file descriptor. It publishes the descriptor and the reflection
     // accessor table used by getDescriptor and internalGetFieldAccessorTable.

@@ -2165,24 +2165,23 @@ public final class SalesReturnProtos {
     // The serialized form of the .proto definition. Its field numbers and types must agree with
     // the tags, masks and accessors used throughout this file.
     String[] descriptorData = {
-      "\n\021SalesReturn.proto\022\026com.syvador.json.a" +
-      "pis\"\271\004\n\013SalesReturn\022\024\n\014GoodsBarCode\030\001 \002" +
-      "(\t\022\025\n\rOrderDetailID\030\002 \002(\t\022\017\n\007OrderID\030\003 \002" +
-      "(\t\022\020\n\010UserName\030\004 \002(\t\022\037\n\020UpdateGoodsStat" +
-      "e\030\005 \001(\b:\005false\022!\n\022ClearGoodDelivered\030\006 \001" +
-      "(\b:\005false\022\032\n\013DivideOrder\030\007 \001(\b:\005false\022\034\n" +
-      "\rClearBindinfo\030\010 \001(\b:\005false\022 \n\021ClearUser" +
-      "Terminal\030\t \001(\b:\005false\022 \n\021ClearTerminalIn" +
-      "fo\030\n \001(\b:\005false\022\034\n\rClearAlarmSet\030\013 \001(\b:\005" +
-      "false\022#\n\024ClearTerminalUpgrade\030\014 \001(\b:\005fal" +
-      "se",
-      "\022\032\n\013ClearDSInfo\030\r \001(\b:\005false\022$\n\025ClearRedi" +
-      "sAlarmRecord\030\016 \001(\b:\005false\022%\n\026ClearRedisTe" +
-      "rminalInfo\030\017 \001(\b:\005false\022%\n\026ClearRedisUser" +
-      "Terminal\030\020 \001(\b:\005false\022$\n\025ClearRedisTermi" +
-      "nalMap\030\021 \001(\b:\005false\022\037\n\020ClearRedisPetMap\030\022" +
-      " \001(\b:\005falseB0\n\026com.syvador.json.apisB\021S" +
-      "alesReturnProtosH\001\240\001\001"
+      "\n\021SalesReturn.proto\022\025com.syvador.json.ap" +
+      "is\"\271\004\n\013SalesReturn\022\024\n\014GoodsBarCode\030\001 \002(\t" +
+      "\022\025\n\rOrderDetailID\030\002 \002(\t\022\017\n\007OrderID\030\003 \002(\t" +
+      "\022\020\n\010UserName\030\004 \002(\t\022\037\n\020UpdateGoodsState\030\005" +
+      " \001(\010:\005false\022!\n\022ClearGoodDelivered\030\006 \001(\010:" +
+      "\005false\022\032\n\013DivideOrder\030\007 \001(\010:\005false\022\034\n\rCl" +
+      "earBindinfo\030\010 \001(\010:\005false\022 \n\021ClearUserTer" +
+      "minal\030\t \001(\010:\005false\022 \n\021ClearTerminalInfo\030" +
+      "\n \001(\010:\005false\022\034\n\rClearAlarmSet\030\013 \001(\010:\005fal" +
+      "se\022#\n\024ClearTerminalUpgrade\030\014 \001(\010:\005false\022",
+      "\032\n\013ClearDSInfo\030\r \001(\010:\005false\022$\n\025ClearRedi" +
+      "sAlarmRecord\030\016 \001(\010:\005false\022%\n\026ClearRedisT" +
+      "erminalInfo\030\017 \001(\010:\005false\022%\n\026ClearRedisUs" +
+      "erTerminal\030\020 \001(\010:\005false\022$\n\025ClearRedisTer" +
+      "minalMap\030\021 \001(\010:\005false\022\037\n\020ClearRedisPetMa" +
+      "p\030\022 \001(\010:\005falseB/\n\025com.syvador.json.apisB" +
+      "\021SalesReturnProtosH\001\240\001\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

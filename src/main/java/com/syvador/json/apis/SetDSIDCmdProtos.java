@@ -24,7 +24,15 @@ public final class SetDSIDCmdProtos {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0010SetDSIDCmd.proto\u0012\u0016com.carelink.json.apis\"\u00a6\u0001\n\nSetDSIDCmd\u0012\u0012\n\nTerminalID\u0018\u0001 \u0002(\t\u0012\u0015\n\rDockStationID\u0018\u0002 \u0002(\t\u0012\u0018\n\tIsSuccess\u0018\u0003 \u0001(\b:\u0005false\u0012\u0012\n\nFailedType\u0018\u0004 \u0001(\t\u0012\u001c\n\u000fProtocolVersion\u0018\u0005 \u0001(\t:\u00031.1\u0012!\n\u000fTerminalSubType\u0018\u0006 \u0001(\t:\bLargeDogB/\n\u0016com.carelink.json.apisB\u0010SetDSIDCmdProtosH\u0001\u00a0\u0001\u0001"};
+        String[] descriptorData = {
+          "\n\020SetDSIDCmd.proto\022\025com.syvador.json.api" +
+          "s\"\246\001\n\nSetDSIDCmd\022\022\n\nTerminalID\030\001 \002(\t\022\025\n\r" +
+          "DockStationID\030\002 \002(\t\022\030\n\tIsSuccess\030\003 \001(\010:\005" +
+          "false\022\022\n\nFailedType\030\004 \001(\t\022\034\n\017ProtocolVer" +
+          "sion\030\005 \001(\t:\0031.1\022!\n\017TerminalSubType\030\006 \001(\t" +
+          ":\010LargeDogB.\n\025com.syvador.json.apisB\020Set" +
+          "DSIDCmdProtosH\001\240\001\001"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 SetDSIDCmdProtos.descriptor = root;

@@ -41,7 +41,15 @@ public final class SetZoneCmdProtos {
 	}
 
 	static {
-		String[] descriptorData = { "" + "\n" + "\020SetZoneCmd.proto\022\026com.syvador.json.apis\"\u00a9\001\n" + "\n" + "SetZoneCmd\022" + "\022\n" + "\n" + "TerminalID\030\001 \002(\t\022" + "\030\n" + "\f" + "ZoneStrength\030\002 \001(\005:\00215\022" + "\030\n" + "\t" + "IsSuccess\030\003 \001(\b:\005false\022" + "\022\n" + "\n" + "FailedType\030\004 \001(\t\022" + "\034\n" + "\017" + "ProtocolVersion\030\005 \001(\t:\0031.1\022" + "!\n" + "\017" + "TerminalSubType\030\006 \001(\t:\bLargeDogB/\n" + "\026com.syvador.json.apisB\020SetZoneCmdProtosH\001\u00a0\001\001" };
+		String[] descriptorData = {
+			"\n\020SetZoneCmd.proto\022\025com.syvador.json.api" +
+			"s\"\251\001\n\nSetZoneCmd\022\022\n\nTerminalID\030\001 \002(\t\022\030\n\014" +
+			"ZoneStrength\030\002 \001(\005:\00215\022\030\n\tIsSuccess\030\003 \001(" +
+			"\010:\005false\022\022\n\nFailedType\030\004 \001(\t\022\034\n\017Protocol" +
+			"Version\030\005 \001(\t:\0031.1\022!\n\017TerminalSubType\030\006 " +
+			"\001(\t:\010LargeDogB.\n\025com.syvador.json.apisB\020" +
+			"SetZoneCmdProtosH\001\240\001\001"
+		};
 
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

@@ -1423,13 +1423,13 @@ public final class SleepCmdProtos {
     // Serialized descriptor of this file. It must agree with the field numbers, names and defaults
     // used in the code above.
     String[] descriptorData = {
-      "\n\016SleepCmd.proto\022\026com.syvador.json.apis" +
-      "\"\254\001\n\010SleepCmd\022\022\n\nTerminalID\030\001 \002(\t\022\034\n\tSl" +
-      "eepType\030\002 \002(\t:\tDeepSleep\022\030\n\tIsSuccess\030\003" +
-      " \001(\010:\005false\022\022\n\nFailedType\030\004 \001(\t\022\034\n\017Prot" +
-      "ocolVersion\030\005 \001(\t:\0031.1\022\"\n\017TerminalSubTyp" +
-      "e\030\006 \001(\t:\tMediumDogB-\n\026com.syvador.json.a" +
-      "pisB\016SleepCmdProtosH\001\240\001\001"
+      "\n\016SleepCmd.proto\022\025com.syvador.json.apis\"" +
+      "\254\001\n\010SleepCmd\022\022\n\nTerminalID\030\001 \002(\t\022\034\n\tSlee" +
+      "pType\030\002 \002(\t:\tDeepSleep\022\030\n\tIsSuccess\030\003 \001(" +
+      "\010:\005false\022\022\n\nFailedType\030\004 \001(\t\022\034\n\017Protocol" +
+      "Version\030\005 \001(\t:\0031.1\022\"\n\017TerminalSubType\030\006 " +
+      "\001(\t:\tMediumDogB,\n\025com.syvador.json.apisB" +
+      "\016SleepCmdProtosH\001\240\001\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1744,15 +1744,15 @@ public final class TraceCmdProtos {
 		// This is the serialized file descriptor. The field numbers, types and defaults it holds
 		// must agree with the tags, has-bits and defaults used by the Java code above.
 		String[] descriptorData = {
-				"\n\016TraceCmd.proto\022\026com.syvador.json.apis" +
-						"\"\352\001\n\010TraceCmd\022\022\n\nTerminalID\030\001 \002(\t\022\027\n\010Is" +
-						"Custom\030\002 \001(\010:\005false\022\024\n\010Interval\030\003 \001(\005:\002" +
-						"10\022\024\n\010Duration\030\004 \001(\005:\00212\022\030\n\tIsSuccess\030\005" +
-						" \001(\010:\005false\022\022\n\nFailedType\030\006 \001(\t\022\034\n\017Prot" +
-						"ocolVersion\030\007 \001(\t:\0031.1\022!\n\017TerminalSubTy" +
-						"pe\030\010 \001(\t:\010LargeDog\022\026\n\007IsCache\030\t \001(\010:\005fal" +
-						"seB-\n\026com.syvador.json.apisB\016TraceCmdPr" +
-						"otosH\001\240\001\001"
+			"\n\016TraceCmd.proto\022\025com.syvador.json.apis\"" +
+			"\352\001\n\010TraceCmd\022\022\n\nTerminalID\030\001 \002(\t\022\027\n\010IsCu" +
+			"stom\030\002 \001(\010:\005false\022\024\n\010Interval\030\003 \001(\005:\00210\022" +
+			"\024\n\010Duration\030\004 \001(\005:\00212\022\030\n\tIsSuccess\030\005 \001(\010" +
+			":\005false\022\022\n\nFailedType\030\006 \001(\t\022\034\n\017ProtocolV" +
+			"ersion\030\007 \001(\t:\0031.1\022!\n\017TerminalSubType\030\010 \001" +
+			"(\t:\010LargeDog\022\026\n\007IsCache\030\t \001(\010:\005falseB,\n\025" +
+			"com.syvador.json.apisB\016TraceCmdProtosH\001\240" +
+			"\001\001"
 		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -2154,23 +2154,25 @@ public final class VisualCountTypeProtos {
 	static {
 		// Serialized file descriptor for this message type. It has to agree with the field
 		// numbers, types and names used throughout this class.
-		String[] descriptorData = { "\n\025VisualCountType.proto\022\026com.syvador."
-				+ "json.apis\"\264\004\n\017VisualCountType\022\022\n\nTerm"
-				+ "inalID\030\001 \002(\t\022\021\n\tStartTime\030\002 \002(\t\022\017\n\007EndTi"
-				+ "me\030\003 \002(\t\022\026\n\016UpstreamNumber\030\004 \001(\005\022\030\n\020Down"
-				+ "streamNumber\030\005 \001(\005\022\027\n\017HeartbeatNumber\030\006 "
-				+ "\001(\005\022\032\n\022ZonePositionNumber\030\007 \001(\005\022\031\n\021GPSPo"
-				+ "sitionNumber\030\b \001(\005\022\031\n\021LBSPositionNumber\030"
-				+ "\t \001(\005\022\032\n\022CheckVersionNumber\030\n \001(\005\022\033\n\023Up"
-				+ "gradeStatusNumber\030\013 \001(\005\022\032\n\022UpgradeParamN"
-				+ "umber\030\f \001(\005\022\035\n\025UpgradeSoftwareNumber\030\r \001"
-				+ "(\005\022\032\n\022TraceRequestNumber\030\016 \001(\005\022\032\n\022TraceR"
-				+ "espondNumber\030\017 \001(\005\022\037\n\027SwitchModeRequestN"
-				+ "umber\030\020 \001(\005\022\037\n\027SwitchModeRespondNumber\030\021"
-				+ " \001(\005\022$\n\034SetDynamicParamRequestNumber\030\022 \001"
-				+ "(\005\022$\n\034SetDynamicParamRespondNumber\030\023 \001(\005"
-				+ "\022\022\n\nAllNumbers\030\024 \001(\005B4\n\026com.syvador.jso"
-				+ "n.apisB\025VisualCountTypeProtosH\001\240\001\001" };
+		String[] descriptorData = {
+			"\n\025VisualCountType.proto\022\025com.syvador.jso" +
+			"n.apis\"\264\004\n\017VisualCountType\022\022\n\nTerminalID" +
+			"\030\001 \002(\t\022\021\n\tStartTime\030\002 \002(\t\022\017\n\007EndTime\030\003 \002" +
+			"(\t\022\026\n\016UpstreamNumber\030\004 \001(\005\022\030\n\020Downstream" +
+			"Number\030\005 \001(\005\022\027\n\017HeartbeatNumber\030\006 \001(\005\022\032\n" +
+			"\022ZonePositionNumber\030\007 \001(\005\022\031\n\021GPSPosition" +
+			"Number\030\010 \001(\005\022\031\n\021LBSPositionNumber\030\t \001(\005\022" +
+			"\032\n\022CheckVersionNumber\030\n \001(\005\022\033\n\023UpgradeSt" +
+			"atusNumber\030\013 \001(\005\022\032\n\022UpgradeParamNumber\030\014" +
+			" \001(\005\022\035\n\025UpgradeSoftwareNumber\030\r \001(\005\022\032\n\022T",
+			"raceRequestNumber\030\016 \001(\005\022\032\n\022TraceRespondN" +
+			"umber\030\017 \001(\005\022\037\n\027SwitchModeRequestNumber\030\020" +
+			" \001(\005\022\037\n\027SwitchModeRespondNumber\030\021 \001(\005\022$\n" +
+			"\034SetDynamicParamRequestNumber\030\022 \001(\005\022$\n\034S" +
+			"etDynamicParamRespondNumber\030\023 \001(\005\022\022\n\nAll" +
+			"Numbers\030\024 \001(\005B3\n\025com.syvador.json.apisB\025" +
+			"VisualCountTypeProtosH\001\240\001\001"
+		};
 		// Called once the file descriptor is built. It stores the descriptor and the accessor
 		// table that reflection uses. Returning null means no extensions are registered.
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -917,7 +917,14 @@ public final class WakeUpCmdProtos {
     }
 
     static {
-        String[] strArr = {"\n\u000fWakeUpCmd.proto\u0012\u0016com.carelink.json.apis\"\u008f\u0001\n\tWakeUpCmd\u0012\u0012\n\nTerminalID\u0018\u0001 \u0002(\t\u0012\u0018\n\tIsSuccess\u0018\u0002 \u0001(\b:\u0005false\u0012\u0012\n\nFailedType\u0018\u0003 \u0001(\t\u0012\u001c\n\u000fProtocolVersion\u0018\u0004 \u0001(\t:\u00031.1\u0012\"\n\u000fTerminalSubType\u0018\u0005 \u0001(\t:\tMediumDogB.\n\u0016com.carelink.json.apisB\u000fWakeUpCmdProtosH\u0001\u00a0\u0001\u0001"};
+        String[] strArr = {
+          "\n\017WakeUpCmd.proto\022\025com.syvador.json.apis" +
+          "\"\217\001\n\tWakeUpCmd\022\022\n\nTerminalID\030\001 \002(\t\022\030\n\tIs" +
+          "Success\030\002 \001(\010:\005false\022\022\n\nFailedType\030\003 \001(\t" +
+          "\022\034\n\017ProtocolVersion\030\004 \001(\t:\0031.1\022\"\n\017Termin" +
+          "alSubType\030\005 \001(\t:\tMediumDogB-\n\025com.syvado" +
+          "r.json.apisB\017WakeUpCmdProtosH\001\240\001\001"
+        };
         Descriptors.FileDescriptor.InternalDescriptorAssigner internalDescriptorAssigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             @Override
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor) {

@@ -4913,39 +4913,39 @@ public final class AppMessageProtos {
     // types and defaults used above, because reflection and the descriptor-based fallbacks read
     // it.
     String[] descriptorData = {
-      "\n\020AppMessage.proto\022\025com.syvador.json.ap" +
-      "p\032\017UserLogin.proto\032\rWarning.proto\032\016UserP" +
-      "ets.proto\032\020RLPosition.proto\032\020HSPosition." +
-      "proto\032\rHSAlarm.proto\032\rRLAlarm.proto\032\024Upd" +
-      "atePassword.proto\032\020StartTrace.proto\032\rKic" +
-      "kOut.proto\032\025SysNotification.proto\032\022Check" +
-      "Version.proto\032\016Feedback.proto\032\021ReleaseNe" +
-      "ws.proto\"\310\007\n\nAppMessage\022\032\n\013MessageType\030" +
-      "\001 \002(\t:\005Login\022\020\n\010UserName\030\002 \002(\t\022\024\n\014Author" +
-      "izeKey\030\003 \001(\t\022\030\n\007AppType\030\005 \001(\t:\007android\022\020" +
-      "\n\010AppToken\030\006 \001(\t\0223\n\013WarningInfo\030\007 \001(\0132\036" +
-      ".com.syvador.json.app.Warning\0227\n\rUserLo" +
-      "ginInfo\030\010 \001(\0132 .com.syvador.json.app.Us",
-      "erLogin\0225\n\014UserPetsInfo\030\t \001(\0132\037.com.care" +
-      "link.json.app.UserPets\0229\n\016RLPositionInfo" +
-      "\030\n \001(\0132!.com.syvador.json.app.RLPositio" +
-      "n\0229\n\016HSPositionInfo\030\013 \001(\0132!.com.syvador" +
-      ".json.app.HSPosition\0223\n\013HSAlarmInfo\030\014 \001(" +
-      "\0132\036.com.syvador.json.app.HSAlarm\0223\n\013RLA" +
-      "larmInfo\030\r \001(\0132\036.com.syvador.json.app.R" +
-      "LAlarm\022A\n\022UpdatePasswordInfo\030\016 \001(\0132%.com" +
-      ".syvador.json.app.UpdatePassword\0229\n\016Sta" +
-      "rtTraceInfo\030\020 \001(\0132!.com.syvador.json.ap" +
-      "p.StartTrace\0223\n\013KickOutInfo\030\021 \001(\0132\036.com.",
-      "syvador.json.app.KickOut\022C\n\023SysNotifica" +
-      "tionInfo\030\022 \001(\0132&.com.syvador.json.app.S" +
-      "ysNotification\022=\n\020CheckVersionInfo\030\023 \001(\013" +
-      "2#.com.syvador.json.app.CheckVersion\0225\n" +
-      "\014FeedbackInfo\030\024 \001(\0132\037.com.syvador.json." +
-      "app.Feedback\022;\n\017ReleaseNewsInfo\030\025 \001(\0132\"." +
-      "com.syvador.json.app.ReleaseNews\022\014\n\004bak" +
-      "1\030) \001(\t\022\014\n\004bak2\030* \001(\tB.\n\025com.syvador.jso" +
-      "n.appB\020AppMessageProtosH\001\240\001\001"
+      "\n\020AppMessage.proto\022\024com.syvador.json.app" +
+      "\032\017UserLogin.proto\032\rWarning.proto\032\016UserPe" +
+      "ts.proto\032\020RLPosition.proto\032\020HSPosition.p" +
+      "roto\032\rHSAlarm.proto\032\rRLAlarm.proto\032\024Upda" +
+      "tePassword.proto\032\020StartTrace.proto\032\rKick" +
+      "Out.proto\032\025SysNotification.proto\032\022CheckV" +
+      "ersion.proto\032\016Feedback.proto\032\021ReleaseNew" +
+      "s.proto\"\272\007\n\nAppMessage\022\032\n\013MessageType\030\001 " +
+      "\002(\t:\005Login\022\020\n\010UserName\030\002 \002(\t\022\024\n\014Authoriz" +
+      "eKey\030\003 \001(\t\022\030\n\007AppType\030\005 \001(\t:\007android\022\020\n\010",
+      "AppToken\030\006 \001(\t\0222\n\013WarningInfo\030\007 \001(\0132\035.co" +
+      "m.syvador.json.app.Warning\0226\n\rUserLoginI" +
+      "nfo\030\010 \001(\0132\037.com.syvador.json.app.UserLog" +
+      "in\0224\n\014UserPetsInfo\030\t \001(\0132\036.com.syvador.j" +
+      "son.app.UserPets\0228\n\016RLPositionInfo\030\n \001(\013" +
+      "2 .com.syvador.json.app.RLPosition\0228\n\016HS" +
+      "PositionInfo\030\013 \001(\0132 .com.syvador.json.ap" +
+      "p.HSPosition\0222\n\013HSAlarmInfo\030\014 \001(\0132\035.com." +
+      "syvador.json.app.HSAlarm\0222\n\013RLAlarmInfo\030" +
+      "\r \001(\0132\035.com.syvador.json.app.RLAlarm\022@\n\022",
+      "UpdatePasswordInfo\030\016 \001(\0132$.com.syvador.j" +
+      "son.app.UpdatePassword\0228\n\016StartTraceInfo" +
+      "\030\020 \001(\0132 .com.syvador.json.app.StartTrace" +
+      "\0222\n\013KickOutInfo\030\021 \001(\0132\035.com.syvador.json" +
+      ".app.KickOut\022B\n\023SysNotificationInfo\030\022 \001(" +
+      "\0132%.com.syvador.json.app.SysNotification" +
+      "\022<\n\020CheckVersionInfo\030\023 \001(\0132\".com.syvador" +
+      ".json.app.CheckVersion\0224\n\014FeedbackInfo\030\024" +
+      " \001(\0132\036.com.syvador.json.app.Feedback\022:\n\017" +
+      "ReleaseNewsInfo\030\025 \001(\0132!.com.syvador.json",
+      ".app.ReleaseNews\022\014\n\004bak1\030) \001(\t\022\014\n\004bak2\030*" +
+      " \001(\tB-\n\024com.syvador.json.appB\020AppMessage" +
+      "ProtosH\001\240\001\001"
     };
     // Called once the file descriptor has been built. It fills the static descriptor and
     // accessor-table fields that getDescriptor and internalGetFieldAccessorTable return.

@@ -1127,12 +1127,11 @@ public final class CheckVersionProtos {
         // Serialized descriptor for the message, parsed once when the class loads, with no
         // dependency files.
         String[] descriptorData = {
-                "\n\022CheckVersion.proto\022\025com.syvador.json." +
-                "app\"j\n\014CheckVersion\022\022\n\nAppVersion\030\001 \002(\t\022" +
-                "\026\n\013UpgradeType\030\002 \001(\005:\0010\022\022\n\nUpgradeURL\030\003" +
-                " \001(\t\022\f\n\004bak1\030\025 \001(\t\022\f\n\004bak2\030\026 \001(\tB0\n\025com." +
-                "syvador.json.appB\022CheckVersionProtosH\001\240\001" +
-                "\001"
+          "\n\022CheckVersion.proto\022\024com.syvador.json.a" +
+          "pp\"j\n\014CheckVersion\022\022\n\nAppVersion\030\001 \002(\t\022\026" +
+          "\n\013UpgradeType\030\002 \001(\005:\0010\022\022\n\nUpgradeURL\030\003 \001" +
+          "(\t\022\014\n\004bak1\030\025 \001(\t\022\014\n\004bak2\030\026 \001(\tB/\n\024com.sy" +
+          "vador.json.appB\022CheckVersionProtosH\001\240\001\001"
         };
         // Runs once the descriptor is built and fills the static descriptor fields used by
         // getDescriptor and the accessor tables.

@@ -1522,17 +1522,16 @@ public final class HSPositionProtos {
 	private static Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-				"\n" + "\u0010HSPosition.proto\u0012\u0015com.carelink" + ".json.app\u001a\u000ePosition.proto\""
-						+ "\u00eb\u0001\n" + "\n" + "HSPosition\u0012\r\n" + "\u0005PetID\u0018\u0001 \u0002(\u0003"
-						+ "\u0012\u0016\n" + "\u000eQueryStartTime\u0018\u0002 \u0001(\t\u0012\u0014\n"
-						+ "\fQueryEndTime\u0018\u0003 \u0001(\t\u00125\n"
-						+ "\fPositionInfo\u0018\u0004 \u0003(\u000b2\u001f.com.carelink"
-						+ ".json.app.Position\u0012\u0014\n"
-						+ "\bMapLevel\u0018\u0005 \u0001(\u0005:\u000217\u00127\n"
-						+ "\u000eCenterPosition\u0018\u0006 \u0001(\u000b2\u001f.com.car"
-						+ "elink.json.app.Position\u0012\f\n" + "\u0004bak1\u0018\u0015 \u0001(\t\u0012\f\n"
-						+ "\u0004bak2\u0018\u0016 \u0001(\tB.\n" + "\u0015com.syvador.json.appB\u0010HSPositionProto"
-						+ "sH\u0001\u00a0\u0001\u0001" };
+			"\n\020HSPosition.proto\022\024com.syvador.json.app" +
+			"\032\016Position.proto\"\351\001\n\nHSPosition\022\r\n\005PetID" +
+			"\030\001 \002(\003\022\026\n\016QueryStartTime\030\002 \001(\t\022\024\n\014QueryE" +
+			"ndTime\030\003 \001(\t\0224\n\014PositionInfo\030\004 \003(\0132\036.com" +
+			".syvador.json.app.Position\022\024\n\010MapLevel\030\005" +
+			" \001(\005:\00217\0226\n\016CenterPosition\030\006 \001(\0132\036.com.s" +
+			"yvador.json.app.Position\022\014\n\004bak1\030\025 \001(\t\022\014" +
+			"\n\004bak2\030\026 \001(\tB-\n\024com.syvador.json.appB\020HS" +
+			"PositionProtosH\001\240\001\001"
+		};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
 				descriptor = root;

@@ -2847,18 +2847,18 @@ public final class PositionProtos {
     // The serialized file descriptor, split into string pieces. It has to match the field numbers
     // and types used by the parsing and writing code above.
     String[] descriptorData = {
-      "\n\016Position.proto\022\025com.syvador.json.app\"" +
-      "\344\002\n\010Position\022\016\n\003Lon\030\001 \002(\001:\0010\022\016\n\003Lat\030\002 \002(" +
-      "\001:\0010\022\020\n\005Speed\030\003 \001(\001:\0010\022\024\n\tDirection\030\004 \001(" +
-      "\001:\0010\022\016\n\006Height\030\005 \001(\001\022\014\n\004Time\030\006 \002(\t\022\020\n\010Pr" +
-      "ovince\030\007 \001(\t\022\014\n\004City\030\010 \001(\t\022\020\n\010District\030" +
-      "\t \001(\t\022\014\n\004Road\030\n \001(\t\022\023\n\013Electricity\030\013 \001(\005" +
-      "\022\037\n\nStatusType\030\014 \002(\t:\013GPSPosition\022\024\n\014Sin" +
-      "galRaduis\030\r \001(\005\022\021\n\tCoordType\030\016 \001(\t\022\016\n\006Enc" +
-      "Lon\030\017 \001(\001\022\016\n\006EncLat\030\020 \001(\001\022\027\n\010Charging\030\021 " +
-      "\001(\010:\005false\022\014\n\004bak1\030\025 \001(\t\022\014\n\004bak2\030\026 \001(\tB,",
-      "\n\025com.syvador.json.appB\016PositionProtosH\001" +
-      "\240\001\001"
+      "\n\016Position.proto\022\024com.syvador.json.app\"\344" +
+      "\002\n\010Position\022\016\n\003Lon\030\001 \002(\001:\0010\022\016\n\003Lat\030\002 \002(\001" +
+      ":\0010\022\020\n\005Speed\030\003 \001(\001:\0010\022\024\n\tDirection\030\004 \001(\001" +
+      ":\0010\022\016\n\006Height\030\005 \001(\001\022\014\n\004Time\030\006 \002(\t\022\020\n\010Pro" +
+      "vince\030\007 \001(\t\022\014\n\004City\030\010 \001(\t\022\020\n\010District\030\t " +
+      "\001(\t\022\014\n\004Road\030\n \001(\t\022\023\n\013Electricity\030\013 \001(\005\022\037" +
+      "\n\nStatusType\030\014 \002(\t:\013GPSPosition\022\024\n\014Singa" +
+      "lRaduis\030\r \001(\005\022\021\n\tCoordType\030\016 \001(\t\022\016\n\006EncL" +
+      "on\030\017 \001(\001\022\016\n\006EncLat\030\020 \001(\001\022\027\n\010Charging\030\021 \001" +
+      "(\010:\005false\022\014\n\004bak1\030\025 \001(\t\022\014\n\004bak2\030\026 \001(\tB+\n",
+      "\024com.syvador.json.appB\016PositionProtosH\001\240" +
+      "\001\001"
     };
     // Called once the file descriptor is built. It fills in the static descriptor fields that the
     // message and builder read.

@@ -1178,12 +1178,11 @@ public final class RLAlarmProtos {
     // Serialized form of the file descriptor, split across string literals. It must stay
     // consistent with the fields and accessors declared in this class.
     String[] descriptorData = {
-      "\n\rRLAlarm.proto\022\025com.syvador.json.app\032" +
-      "\013Alarm.proto\"e\n\007RLAlarm\022\r\n\005PetID\030\001 \002(\003\022" +
-      "/\n\tAlarmInfo\030\002 \002(\0132\034.com.syvador.json.a" +
-      "pp.Alarm\022\f\n\004bak1\030\025 \001(\t\022\f\n\004bak2\030\026 \001(\tB+\n" +
-      "\025com.syvador.json.appB\rRLAlarmProtosH\001\240" +
-      "\001\001"
+      "\n\rRLAlarm.proto\022\024com.syvador.json.app\032\013A" +
+      "larm.proto\"d\n\007RLAlarm\022\r\n\005PetID\030\001 \002(\003\022.\n\t" +
+      "AlarmInfo\030\002 \002(\0132\033.com.syvador.json.app.A" +
+      "larm\022\014\n\004bak1\030\025 \001(\t\022\014\n\004bak2\030\026 \001(\tB*\n\024com." +
+      "syvador.json.appB\rRLAlarmProtosH\001\240\001\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

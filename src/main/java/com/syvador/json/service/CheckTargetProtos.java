@@ -2684,22 +2684,22 @@ public final class CheckTargetProtos {
     // This is the serialized schema. Its field numbers, types and defaults must agree with the tag
     // cases, bit masks and accessors in this file.
     String[] descriptorData = {
-      "\n\021CheckTarget.proto\022\031com.syvador.json.s" +
-      "ervice\"\221\004\n\013CheckTarget\022\024\n\014GoodsBarcode\030\001" +
-      " \002(\t\022\022\n\nTerminalID\030\002 \002(\t\022\025\n\rDockstation" +
-      "ID\030\003 \002(\t\022\032\n\022StartGpsLocateTime\030\004 \001(\t\022\025\n" +
-      "\rGpsLocateTime\030\005 \001(\t\022\024\n\014ParamVersion\030\006 \001" +
-      "(\t\022\027\n\017SoftwareVersion\030\007 \001(\t\022\031\n\016RecordGps" +
-      "State\030\010 \001(\005:\0010\022\031\n\016RecordLBSState\030\t \001(\005:\001" +
-      "0\022\033\n\020RecordTZoneState\030\n \001(\005:\0010\022\033\n\020Record" +
-      "DZoneState\030\013 \001(\005:\0010\022\034\n\021RecordChargeState" +
-      "\030\014 \001(\005:\0010\022\"\n\027RecordUpgradeParamState\030\r " +
-      "\001(\005:\0010\022%\n\032RecordUpgradeSoftwareState\030\016 \001" +
-      "(\005:\0010\022\034\n\021RecordBindDSState\030\017 \001(\005:\0010\022\033\n\020R",
-      "ecordTraceState\030\020 \001(\005:\0010\022&\n\027UpgradeSoftw" +
-      "areComplete\030\021 \001(\b:\005false\022#\n\024UpgradeParam" +
-      "Complete\030\022 \001(\b:\005falseB3\n\031com.syvador.js" +
-      "on.serviceB\021CheckTargetProtosH\001\240\001\001"
+      "\n\021CheckTarget.proto\022\030com.syvador.json.se" +
+      "rvice\"\221\004\n\013CheckTarget\022\024\n\014GoodsBarcode\030\001 " +
+      "\002(\t\022\022\n\nTerminalID\030\002 \002(\t\022\025\n\rDockstationID" +
+      "\030\003 \002(\t\022\032\n\022StartGpsLocateTime\030\004 \001(\t\022\025\n\rGp" +
+      "sLocateTime\030\005 \001(\t\022\024\n\014ParamVersion\030\006 \001(\t\022" +
+      "\027\n\017SoftwareVersion\030\007 \001(\t\022\031\n\016RecordGpsSta" +
+      "te\030\010 \001(\005:\0010\022\031\n\016RecordLBSState\030\t \001(\005:\0010\022\033" +
+      "\n\020RecordTZoneState\030\n \001(\005:\0010\022\033\n\020RecordDZo" +
+      "neState\030\013 \001(\005:\0010\022\034\n\021RecordChargeState\030\014 " +
+      "\001(\005:\0010\022\"\n\027RecordUpgradeParamState\030\r \001(\005:",
+      "\0010\022%\n\032RecordUpgradeSoftwareState\030\016 \001(\005:\001" +
+      "0\022\034\n\021RecordBindDSState\030\017 \001(\005:\0010\022\033\n\020Recor" +
+      "dTraceState\030\020 \001(\005:\0010\022&\n\027UpgradeSoftwareC" +
+      "omplete\030\021 \001(\010:\005false\022#\n\024UpgradeParamComp" +
+      "lete\030\022 \001(\010:\005falseB2\n\030com.syvador.json.se" +
+      "rviceB\021CheckTargetProtosH\001\240\001\001"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

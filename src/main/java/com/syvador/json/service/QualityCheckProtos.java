@@ -4360,33 +4360,34 @@ public final class QualityCheckProtos {
 		// length. Its field numbers and types must match the parsing, writing and accessor code
 		// above, so it may only change together with that code.
 		java.lang.String[] descriptorData = {
-				"\n\022QualityCheck.proto\022\031com.syvador.json"
-						+ ".service\032\021CheckTarget.proto\"\272\007\n\014QualityC"
-						+ "heck\022?\n\017CheckTargetInfo\030\001 \002(\0132&.com.care"
-						+ "link.json.service.CheckTarget\022\026\n\016PacketB"
-						+ "oxScore\030% \001(\005\022\030\n\020PacketLabelScore\030\002 \001(\005"
-						+ "\022\032\n\022PacketBarcodeScore\030\003 \001(\005\022\031\n\021PacketCa"
-						+ "rtonScore\030\004 \001(\005\022\031\n\021PacketStallsScore\030\005 \001"
-						+ "(\005\022\024\n\014ChargerScore\030\006 \001(\005\022\027\n\017ChargeLineS"
-						+ "core\030\007 \001(\005\022\025\n\rNecklaceScore\030\010 \001(\005\022\026\n\016Gua"
-						+ "ranteeScore\030\t \001(\005\022\026\n\016UserGuideScore\030\n \001("
-						+ "\005\022\026\n\016TPasswordScore\030\013 \001(\005\022\023\n\013TShellScore"
-						+ "\030\014 \001(\005\022\023\n\013TBrandScore\030\r \001(\005\022\023\n\013TLableSco"
-						+ "re\030\016 \001(\005\022\023\n\013DShellScore\030\017 \001(\005\022\023\n\013DLableS"
-						+ "core\030\020 \001(\005\022\023\n\013TScrewScore\030\021 \001(\005\022\025\n\rTBayo"
-						+ "netScore\030\022 \001(\005\022\031\n\021TSwitchStateScore\030\023 \001(\005\022"
-						+ "\023\n\013TPowerScore\030\024 \001(\005\022\021\n\tDUSBScore\030\025 \001(\005\022"
-						+ "\025\n\rDContactScore\030\026 \001(\005\022\024\n\014TSwitchScore\030"
-						+ "\027 \001(\005\022\032\n\022TOpenIndicateScore\030\030 \001(\005\022\033\n\023TPo"
-						+ "werIndicateScore\030\031 \001(\005\022\032\n\022TDataIndicateS"
-						+ "core\030\032 \001(\005\022\035\n\025TUpgradeIndicateScore\030\033 \001("
-						+ "\005\022\024\n\014GChargeScore\030\034 \001(\005\022\027\n\017TLBSLocateSc"
-						+ "ore\030\035 \001(\005\022\027\n\017TGPSLocateScore\030\036 \001(\005\022\030\n\020TZ"
-						+ "oneLocateScore\030\037 \001(\005\022\030\n\020DZoneLocateScore"
-						+ "\030  \001(\005\022\024\n\014TBindDSScore\030! \001(\005\022\023\n\013TTraceSco"
-						+ "re\030\" \001(\005\022\031\n\021UpgradeParamScore\030# \001(\005\022\034\n\024Up"
-						+ "gradeSoftwareScore\030$ \001(\005B4\n\031com.syvador"
-						+ ".json.serviceB\022QualityCheckProtosH\001\240\001\001" };
+			"\n\022QualityCheck.proto\022\030com.syvador.json.s" +
+			"ervice\032\021CheckTarget.proto\"\271\007\n\014QualityChe" +
+			"ck\022>\n\017CheckTargetInfo\030\001 \002(\0132%.com.syvado" +
+			"r.json.service.CheckTarget\022\026\n\016PacketBoxS" +
+			"core\030% \001(\005\022\030\n\020PacketLabelScore\030\002 \001(\005\022\032\n\022" +
+			"PacketBarcodeScore\030\003 \001(\005\022\031\n\021PacketCarton" +
+			"Score\030\004 \001(\005\022\031\n\021PacketStallsScore\030\005 \001(\005\022\024" +
+			"\n\014ChargerScore\030\006 \001(\005\022\027\n\017ChargeLineScore\030" +
+			"\007 \001(\005\022\025\n\rNecklaceScore\030\010 \001(\005\022\026\n\016Guarante" +
+			"eScore\030\t \001(\005\022\026\n\016UserGuideScore\030\n \001(\005\022\026\n\016",
+			"TPasswordScore\030\013 \001(\005\022\023\n\013TShellScore\030\014 \001(" +
+			"\005\022\023\n\013TBrandScore\030\r \001(\005\022\023\n\013TLableScore\030\016 " +
+			"\001(\005\022\023\n\013DShellScore\030\017 \001(\005\022\023\n\013DLableScore\030" +
+			"\020 \001(\005\022\023\n\013TScrewScore\030\021 \001(\005\022\025\n\rTBayonetSc" +
+			"ore\030\022 \001(\005\022\031\n\021TSwitchStateScore\030\023 \001(\005\022\023\n\013" +
+			"TPowerScore\030\024 \001(\005\022\021\n\tDUSBScore\030\025 \001(\005\022\025\n\r" +
+			"DContactScore\030\026 \001(\005\022\024\n\014TSwitchScore\030\027 \001(" +
+			"\005\022\032\n\022TOpenIndicateScore\030\030 \001(\005\022\033\n\023TPowerI" +
+			"ndicateScore\030\031 \001(\005\022\032\n\022TDataIndicateScore" +
+			"\030\032 \001(\005\022\035\n\025TUpgradeIndicateScore\030\033 \001(\005\022\024\n",
+			"\014GChargeScore\030\034 \001(\005\022\027\n\017TLBSLocateScore\030\035" +
+			" \001(\005\022\027\n\017TGPSLocateScore\030\036 \001(\005\022\030\n\020TZoneLo" +
+			"cateScore\030\037 \001(\005\022\030\n\020DZoneLocateScore\030  \001(" +
+			"\005\022\024\n\014TBindDSScore\030! \001(\005\022\023\n\013TTraceScore\030\"" +
+			" \001(\005\022\031\n\021UpgradeParamScore\030# \001(\005\022\034\n\024Upgra" +
+			"deSoftwareScore\030$ \001(\005B3\n\030com.syvador.jso" +
+			"n.serviceB\022QualityCheckProtosH\001\240\001\001"
+		};
 		// Runs once, while the file descriptor is being built. Until then the descriptor fields
 		// below are null.
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

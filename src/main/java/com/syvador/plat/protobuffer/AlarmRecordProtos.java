@@ -3066,28 +3066,28 @@ public final class AlarmRecordProtos {
     // the field numbers, names and types used throughout the file, since reflection and the
     // accessor table below rely on it.
     java.lang.String[] descriptorData = {
-      "\n\021AlarmRecord.proto\022\035com.syvador.plat.p" +
-      "rotobuffer\032\017AlarmUnit.proto\"\335\005\n\013AlarmRe" +
-      "cord\022\022\n\nTerminalID\030\001 \002(\t\022=\n\013GPSPosition" +
-      "\030\002 \001(\0132(.com.syvador.plat.protobuffer.A" +
-      "larmUnit\022@\n\016GPSModuleFault\030\003 \001(\0132(.com.c" +
-      "arelink.plat.protobuffer.AlarmUnit\022@\n\016GP" +
-      "SAntennaOpen\030\004 \001(\0132(.com.syvador.plat.p" +
-      "rotobuffer.AlarmUnit\022A\n\017GPSAntennaShort\030" +
-      "\005 \001(\0132(.com.syvador.plat.protobuffer.Ala" +
-      "rmUnit\022B\n\020GPSLackSatellite\030\006 \001(\0132(.com.c" +
-      "arelink.plat.protobuffer.AlarmUnit\022<\n\nOu" +
-      "tDSRange\030\007 \001(\0132(.com.syvador.plat.protob" +
-      "uffer.AlarmUnit\022:\n\010LowPower\030\010 \001(\0132(.com." +
-      "syvador.plat.protobuffer.AlarmUnit\022<\n\nD" +
-      "eattached\030\t \001(\0132(.com.syvador.plat.proto" +
-      "buffer.AlarmUnit\0228\n\006Broken\030\n \001(\0132(.com.c" +
-      "arelink.plat.protobuffer.AlarmUnit\022B\n\020Pr" +
-      "ogramException\030\013 \001(\0132(.com.syvador.plat." +
-      "protobuffer.AlarmUnit\022:\n\010Speeding\030\014 \001(\0132(" +
-      ".com.syvador.plat.protobuffer.AlarmUnitB" +
-      "2\n\035com.syvador.plat.protobufferB\021AlarmR" +
-      "ecordProtos"
+      "\n\021AlarmRecord.proto\022\034com.syvador.plat.pr" +
+      "otobuffer\032\017AlarmUnit.proto\"\322\005\n\013AlarmReco" +
+      "rd\022\022\n\nTerminalID\030\001 \002(\t\022<\n\013GPSPosition\030\002 " +
+      "\001(\0132\'.com.syvador.plat.protobuffer.Alarm" +
+      "Unit\022?\n\016GPSModuleFault\030\003 \001(\0132\'.com.syvad" +
+      "or.plat.protobuffer.AlarmUnit\022?\n\016GPSAnte" +
+      "nnaOpen\030\004 \001(\0132\'.com.syvador.plat.protobu" +
+      "ffer.AlarmUnit\022@\n\017GPSAntennaShort\030\005 \001(\0132" +
+      "\'.com.syvador.plat.protobuffer.AlarmUnit" +
+      "\022A\n\020GPSLackSatellite\030\006 \001(\0132\'.com.syvador",
+      ".plat.protobuffer.AlarmUnit\022;\n\nOutDSRang" +
+      "e\030\007 \001(\0132\'.com.syvador.plat.protobuffer.A" +
+      "larmUnit\0229\n\010LowPower\030\010 \001(\0132\'.com.syvador" +
+      ".plat.protobuffer.AlarmUnit\022;\n\nDeattache" +
+      "d\030\t \001(\0132\'.com.syvador.plat.protobuffer.A" +
+      "larmUnit\0227\n\006Broken\030\n \001(\0132\'.com.syvador.p" +
+      "lat.protobuffer.AlarmUnit\022A\n\020ProgramExce" +
+      "ption\030\013 \001(\0132\'.com.syvador.plat.protobuff" +
+      "er.AlarmUnit\0229\n\010Speeding\030\014 \001(\0132\'.com.syv" +
+      "ador.plat.protobuffer.AlarmUnitB1\n\034com.s",
+      "yvador.plat.protobufferB\021AlarmRecordProt" +
+      "os"
     };
     // Called once the file descriptor is built. It stores the descriptor, picks out the
     // AlarmRecord message type and builds the reflection accessor table.

@@ -1031,13 +1031,13 @@ public final class TerminalUpgradeConfigProtos {
   static {
     // This is the serialized file descriptor for this message, parsed once when the class loads.
     String[] descriptorData = {
-      "\n\033TerminalUpgradeConfig.proto\022\035com.carel" +
-      "ink.plat.protobuffer\"\205\001\n\025TerminalUpgrade" +
-      "Config\022\022\n\nTerminalID\030\001 \002(\t\022\026\n\016IsUpgradeC" +
-      "TAPP\030\002 \002(\010\022\026\n\016IsUpgradeParam\030\003 \002(\010\022\023\n\013Ta" +
-      "rgetCTAPP\030\004 \001(\t\022\023\n\013TargetParam\030\005 \001(\tB<\n" +
-      "\035com.syvador.plat.protobufferB\033Terminal" +
-      "UpgradeConfigProtos"
+      "\n\033TerminalUpgradeConfig.proto\022\034com.syvad" +
+      "or.plat.protobuffer\"\205\001\n\025TerminalUpgradeC" +
+      "onfig\022\022\n\nTerminalID\030\001 \002(\t\022\026\n\016IsUpgradeCT" +
+      "APP\030\002 \002(\010\022\026\n\016IsUpgradeParam\030\003 \002(\010\022\023\n\013Tar" +
+      "getCTAPP\030\004 \001(\t\022\023\n\013TargetParam\030\005 \001(\tB;\n\034c" +
+      "om.syvador.plat.protobufferB\033TerminalUpg" +
+      "radeConfigProtos"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
