@@ -15,7 +15,7 @@ public class DescriptorsTest {
 		File root = new File(SetZoneCmdProtos.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = new ArrayList<String>();
 		collect(root, "", names);
-		assertTrue(names.size() >= 53);
+		assertTrue(names.size() >= 54);
 		for (String name : names) {
 			Descriptors.FileDescriptor file = (Descriptors.FileDescriptor) Class.forName(name)
 					.getMethod("getDescriptor").invoke(null);
